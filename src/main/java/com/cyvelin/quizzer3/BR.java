@@ -1,0 +1,8 @@
+package com.cyvelin.quizzer3;
+
+public class BR {
+  /**
+   * Id 0 tells data binding that every bindable property changed.
+   */
+  public static final int _all = 0;
+}

@@ -1,0 +1,18 @@
+package com.cyvelin.quizzer3;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String APPLICATION_ID = "com.cyvelin.quizzer3";
+
+  
+  public static final int VERSION_CODE = 19;
+
+  public static final String VERSION_NAME = "1.9";
+
+}

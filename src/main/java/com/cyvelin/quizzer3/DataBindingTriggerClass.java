@@ -1,0 +1,7 @@
+package com.cyvelin.quizzer3;
+
+/**
+ * Databinding trigger class.
+ */
+public class DataBindingTriggerClass {
+}
