@@ -1,0 +1,64 @@
+package com.cyvelin.quizzer3;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+
+import airtable.AirtableServer;
+
+/** Each test runs the app as the start command does: against the stand-in's sample base. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+    AirtableServer airtable;
+    MainActivity activity;
+
+    @Before
+    public void startAirtable() throws Exception {
+        airtable = Start.startAirtable(AirtableServer.SAMPLE);
+    }
+
+    @After
+    public void stopAirtable() {
+        Start.stopAirtable(airtable);
+    }
+
+    MainActivity launch() {
+        return activity = Start.launch();
+    }
+
+    static void runUntil(java.util.function.BooleanSupplier done) {
+        if (!Start.runUntil(done, 20000)) {
+            throw new AssertionError("timed out");
+        }
+    }
+
+    static boolean shows(View view) {
+        return view.getVisibility() == View.VISIBLE;
+    }
+
+    /** Taps the row at position once its list has laid it out, as a finger would. */
+    static void tap(RecyclerView list, int position) {
+        runUntil(() -> list.getLayoutManager().findViewByPosition(position) != null);
+        View row = list.getLayoutManager().findViewByPosition(position);
+        float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** Whether a snackbar with this text is on the screen. */
+    boolean snackShows(String text) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found.stream().anyMatch(v -> v.getId() == R.id.txtSnackMessage && v.isShown());
+    }
+}

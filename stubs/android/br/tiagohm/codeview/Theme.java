@@ -1,0 +1,6 @@
+/* Part of the stand-in for the CodeView syntax highlighter (see CodeView). */
+package br.tiagohm.codeview;
+
+public enum Theme {
+    ATELIER_CAVE_DARK
+}
