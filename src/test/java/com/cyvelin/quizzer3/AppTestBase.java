@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -33,6 +34,11 @@ public abstract class AppTestBase {
 
     MainActivity launch() {
         return activity = Start.launch();
+    }
+
+    /** Creates and shows MainActivity without waiting for its lists. */
+    MainActivity create() {
+        return activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     static void runUntil(java.util.function.BooleanSupplier done) {
