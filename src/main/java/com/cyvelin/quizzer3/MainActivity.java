@@ -109,6 +109,9 @@ public class MainActivity extends AppCompatActivity {
     RVQuizSecAdapter rvQuizSecAdapter;
     String quizSecURL;
 
+    /** The click listeners of the latest visit; each new visit replaces them on their lists. */
+    RecyclerItemClickListener quizSecClick, quizSetClick;
+
     /**
      * This field has the same name as its element class. Java resolves the name by context: "new
      * RVQuizQuestionsModel()" still means the type, while ".add" and ".get" reach this list.
@@ -625,7 +628,8 @@ public class MainActivity extends AppCompatActivity {
             main.shimmerQuizSections.stopShimmer();
             main.shimmerQuizSections.setVisibility(View.GONE);
             main.rvQuizSections.setVisibility(View.VISIBLE);
-            main.rvQuizSections.addOnItemTouchListener(new RecyclerItemClickListener(this, main.rvQuizSections, new RecyclerItemClickListener.OnItemClickListener() {
+            main.rvQuizSections.removeOnItemTouchListener(quizSecClick);
+            main.rvQuizSections.addOnItemTouchListener(quizSecClick = new RecyclerItemClickListener(this, main.rvQuizSections, new RecyclerItemClickListener.OnItemClickListener() {
                 @Override
                 public void onItemClick(View view, int position) {
                     main.rvQuizSets.setVisibility(View.GONE);
@@ -667,7 +671,8 @@ public class MainActivity extends AppCompatActivity {
             main.shimmerQuizSets.stopShimmer();
             main.shimmerQuizSets.setVisibility(View.GONE);
             main.rvQuizSets.setVisibility(View.VISIBLE);
-            main.rvQuizSets.addOnItemTouchListener(new RecyclerItemClickListener(this, main.rvQuizSets, new RecyclerItemClickListener.OnItemClickListener() {
+            main.rvQuizSets.removeOnItemTouchListener(quizSetClick);
+            main.rvQuizSets.addOnItemTouchListener(quizSetClick = new RecyclerItemClickListener(this, main.rvQuizSets, new RecyclerItemClickListener.OnItemClickListener() {
 
                 // This flag is true only between the sheet's show and dismiss callbacks. It stops
                 // a second tap from stacking another sheet on top of an open one.
@@ -822,7 +827,7 @@ public class MainActivity extends AppCompatActivity {
             main.btnQuizOption3.setOnClickListener(view -> checkQuizAnswer(3, i));
         }else{
             main.txtQuizResult.setText(totalCorrect+"/10");
-            main.actionBarQuizResult.txtActionTitle.setText(main.actionBarQuizView.txtActionTitle.getText());
+            main.actionBarQuizResult.txtActionTitle.setText(main.actionBarQuizSets.txtActionTitle.getText());
             switchLayout(main.layoutQuizView, main.layoutQuizResult);
         }
     }

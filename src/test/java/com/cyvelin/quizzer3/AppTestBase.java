@@ -1,5 +1,8 @@
 package com.cyvelin.quizzer3;
 
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -11,8 +14,11 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import airtable.AirtableServer;
 
@@ -22,9 +28,16 @@ public abstract class AppTestBase {
     AirtableServer airtable;
     MainActivity activity;
 
+    /** The sounds the app has played, in order. */
+    final List<DataSource> sounds = new ArrayList<>();
+
     @Before
     public void startAirtable() throws Exception {
         airtable = Start.startAirtable(AirtableServer.SAMPLE);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            sounds.add(source);
+            return new ShadowMediaPlayer.MediaInfo(300, 0);
+        });
     }
 
     @After
@@ -53,6 +66,7 @@ public abstract class AppTestBase {
 
     /** Taps the row at position once its list has laid it out, as a finger would. */
     static void tap(RecyclerView list, int position) {
+        shadowOf(getMainLooper()).idle();
         runUntil(() -> list.getLayoutManager().findViewByPosition(position) != null);
         View row = list.getLayoutManager().findViewByPosition(position);
         float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
