@@ -164,4 +164,23 @@ public class QuizTest extends AppTestBase {
         assertEquals("Which operator gives a variable's address?", activity.main.txtQuizQuestion.getText().toString());
         assertEquals(Language.CPP, ReflectionHelpers.getField(activity.main.containerQuizCodes.CodeView4, "language"));
     }
+
+    @Test
+    public void actionBarBackButtonsLeadFromTheResultBackHome() {
+        launch();
+        openCategory(1);
+        openQuizSection(0);
+        startQuiz(openSet(0));
+        for (int q = 1; q <= 10; q++) {
+            runUntil(() -> shows(activity.main.containerQuizOptions) && activity.main.btnQuizOption1.isClickable());
+            option(1).performClick();
+        }
+        runUntil(() -> shows(activity.main.layoutQuizResult));
+        activity.main.actionBarQuizResult.btnBack.performClick();
+        assertTrue(shows(activity.main.layoutQuizSets) && !shows(activity.main.layoutQuizResult));
+        activity.main.actionBarQuizSets.btnBack.performClick();
+        assertTrue(shows(activity.main.layoutQuizSections) && !shows(activity.main.layoutQuizSets));
+        activity.main.actionBarQuizSectionsView.btnBack.performClick();
+        assertTrue(shows(activity.main.layoutHome) && !shows(activity.main.layoutQuizSections));
+    }
 }
