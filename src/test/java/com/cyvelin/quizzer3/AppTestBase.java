@@ -54,6 +54,23 @@ public abstract class AppTestBase {
         return activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
+    void openCourse(int position) {
+        tap(activity.main.rvCourses, position);
+        runUntil(() -> shows(activity.main.rvCourseSections));
+    }
+
+    void openSection(int position) {
+        tap(activity.main.rvCourseSections, position);
+        runUntil(() -> shows(activity.main.rvCourseTopics));
+    }
+
+    void openTopic(int course, int section, int topic) {
+        openCourse(course);
+        openSection(section);
+        tap(activity.main.rvCourseTopics, topic);
+        runUntil(() -> shows(activity.main.layoutCodeView));
+    }
+
     static void runUntil(java.util.function.BooleanSupplier done) {
         if (!Start.runUntil(done, 20000)) {
             throw new AssertionError("timed out");

@@ -30,16 +30,6 @@ public class CoursesTest extends AppTestBase {
         return ((ImageView) list.getLayoutManager().findViewByPosition(0).findViewById(id)).getDrawable();
     }
 
-    void openCourse(int position) {
-        tap(activity.main.rvCourses, position);
-        runUntil(() -> shows(activity.main.rvCourseSections));
-    }
-
-    void openSection(int position) {
-        tap(activity.main.rvCourseSections, position);
-        runUntil(() -> shows(activity.main.rvCourseTopics));
-    }
-
     @Test
     public void homeListsFillInFromTheirTables() {
         launch();
@@ -99,10 +89,7 @@ public class CoursesTest extends AppTestBase {
     @Test
     public void topicShowsNotesAndCodeAndCopiesTheVisibleSnippet() {
         launch();
-        openCourse(0);
-        openSection(0);
-        tap(activity.main.rvCourseTopics, 0);
-        runUntil(() -> shows(activity.main.layoutCodeView));
+        openTopic(0, 0, 0);
         assertEquals("Headings :", activity.main.txtCodeViewTitle.getText().toString());
         String notes = activity.main.txtQuestionTasks.getText().toString();
         assertTrue(notes, notes.startsWith("Write a page title with h1"));
@@ -125,10 +112,7 @@ public class CoursesTest extends AppTestBase {
     @Test
     public void cTopicLabelsItsTabCAndHidesTabsWithoutCode() {
         launch();
-        openCourse(1);
-        openSection(0);
-        tap(activity.main.rvCourseTopics, 1);
-        runUntil(() -> shows(activity.main.layoutCodeView));
+        openTopic(1, 0, 1);
         assertEquals("C", activity.main.containerCodes.txtCodeView1.getText().toString());
         assertTrue(activity.main.containerCodes.CodeView1.getCode().contains("int a = 6 * 7;"));
         assertFalse(shows(activity.main.containerCodes.txtCodeView2) || shows(activity.main.containerCodes.txtCodeView3));

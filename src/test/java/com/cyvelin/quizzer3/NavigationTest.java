@@ -21,12 +21,7 @@ public class NavigationTest extends AppTestBase {
     @Test
     public void backWalksTheCourseScreensBackHome() {
         launch();
-        tap(activity.main.rvCourses, 0);
-        runUntil(() -> shows(activity.main.rvCourseSections));
-        tap(activity.main.rvCourseSections, 0);
-        runUntil(() -> shows(activity.main.rvCourseTopics));
-        tap(activity.main.rvCourseTopics, 0);
-        assertTrue(shows(activity.main.layoutCodeView));
+        openTopic(0, 0, 0);
         activity.main.txtTabCode.performClick();
         activity.onBackPressed();
         assertTrue(shows(activity.main.layoutCodeView) && shows(activity.main.pageTask));
@@ -41,11 +36,7 @@ public class NavigationTest extends AppTestBase {
     @Test
     public void actionBarBackButtonsWalkTheCourseScreensBackHome() {
         launch();
-        tap(activity.main.rvCourses, 0);
-        runUntil(() -> shows(activity.main.rvCourseSections));
-        tap(activity.main.rvCourseSections, 0);
-        runUntil(() -> shows(activity.main.rvCourseTopics));
-        tap(activity.main.rvCourseTopics, 0);
+        openTopic(0, 0, 0);
         activity.main.txtTabCode.performClick();
         activity.main.actionBarCodeView.btnBack.performClick();
         assertTrue(shows(activity.main.layoutTopics) && !shows(activity.main.layoutCodeView));
