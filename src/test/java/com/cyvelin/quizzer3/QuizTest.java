@@ -3,7 +3,6 @@ package com.cyvelin.quizzer3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -42,10 +41,6 @@ public class QuizTest extends AppTestBase {
 
     TextView option(int n) {
         return n == 1 ? activity.main.btnQuizOption1 : n == 2 ? activity.main.btnQuizOption2 : activity.main.btnQuizOption3;
-    }
-
-    String text(int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     static int resId(android.view.View view) {
