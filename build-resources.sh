@@ -6,7 +6,7 @@
 set -euo pipefail
 cd "$(dirname "$0")"
 t=$PWD/target
-rm -rf "$t/aar" "$t/res" "$t/generated-sources/r" "$t/r-app"
+rm -rf "$t/aar" "$t/res" "$t/generated-sources/r"
 mkdir -p "$t/aar" "$t/res" "$t/generated-sources/r" "$t/classes" "$t/test-classes/com/android/tools"
 links=() packages=()
 for aar in "$t"/aars/*.aar; do
