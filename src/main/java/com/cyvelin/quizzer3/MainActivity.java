@@ -110,7 +110,10 @@ public class MainActivity extends AppCompatActivity {
     String quizSecURL;
 
     /** The click listeners of the latest visit; each new visit replaces them on their lists. */
-    RecyclerItemClickListener quizSecClick, quizSetClick;
+    RecyclerItemClickListener quizSecClick, quizSetClick, courseSecClick, courseTopicClick;
+
+    /** Holds the pending next-question step; quitting the quiz drops it. */
+    final Handler quizHandler = new Handler();
 
     /**
      * This field has the same name as its element class. Java resolves the name by context: "new
@@ -279,6 +282,7 @@ public class MainActivity extends AppCompatActivity {
         Button quitNoButton = dialog.findViewById(R.id.btnQuitNo);
         quitYesButton.setOnClickListener(view -> {
             dialog.dismiss();
+            quizHandler.removeCallbacksAndMessages(null);
             switchLayout(main.layoutQuizView, main.layoutQuizSets);
         });
         quitNoButton.setOnClickListener(view -> dialog.dismiss());
@@ -837,11 +841,12 @@ public class MainActivity extends AppCompatActivity {
      */
     public void checkQuizAnswer(Integer i, Integer q){
         int ans = Integer.parseInt(RVQuizQuestionsModel.get(q).getQuizANS());
+        MediaPlayer sound;
         if(i == ans){
             totalCorrect++;
-            MediaPlayer.create(this,R.raw.correct).start();
+            sound = MediaPlayer.create(this,R.raw.correct);
         }else{
-            MediaPlayer.create(this,R.raw.wrong).start();
+            sound = MediaPlayer.create(this,R.raw.wrong);
             if(i == 1){
                 main.btnQuizOption1.setBackground(drawable(R.drawable.bg_btn_opt_wrong));
             }else if (i == 2){
@@ -850,6 +855,9 @@ public class MainActivity extends AppCompatActivity {
                 main.btnQuizOption3.setBackground(drawable(R.drawable.bg_btn_opt_wrong));
             }
         }
+        // Each answer's player is released once its sound has played.
+        sound.setOnCompletionListener(MediaPlayer::release);
+        sound.start();
         if(ans == 1){
             main.btnQuizOption1.setBackground(drawable(R.drawable.bg_btn_opt_correct));
         }else if (ans == 2){
@@ -861,7 +869,7 @@ public class MainActivity extends AppCompatActivity {
         // totalCorrect only once.
         resetQuizOptions(2);
         // q is a zero-based index, so the next question number is q + 2
-        new Handler().postDelayed(() -> loadQuizQuestion(q+2),3000);
+        quizHandler.postDelayed(() -> loadQuizQuestion(q+2),3000);
     }
     /**
      * Mode 0 hides the options, 1 restores default backgrounds, enables the options and shows
@@ -928,7 +936,8 @@ public class MainActivity extends AppCompatActivity {
             main.shimmerCourseSections.stopShimmer();
             main.shimmerCourseSections.setVisibility(View.GONE);
             main.rvCourseSections.setVisibility(View.VISIBLE);
-            main.rvCourseSections.addOnItemTouchListener(new RecyclerItemClickListener(this, main.rvCourseSections, new RecyclerItemClickListener.OnItemClickListener() {
+            main.rvCourseSections.removeOnItemTouchListener(courseSecClick);
+            main.rvCourseSections.addOnItemTouchListener(courseSecClick = new RecyclerItemClickListener(this, main.rvCourseSections, new RecyclerItemClickListener.OnItemClickListener() {
                 @Override
                 public void onItemClick(View view, int position) {
                     main.actionBarTopicsView.txtActionTitle.setText(rvCourseSecModel.get(position).getCourseSecNAME());
@@ -994,7 +1003,8 @@ public class MainActivity extends AppCompatActivity {
             main.shimmerCourseTopics.stopShimmer();
             main.shimmerCourseTopics.setVisibility(View.GONE);
             main.rvCourseTopics.setVisibility(View.VISIBLE);
-            main.rvCourseTopics.addOnItemTouchListener(new RecyclerItemClickListener(this, main.rvCourseTopics, new RecyclerItemClickListener.OnItemClickListener() {
+            main.rvCourseTopics.removeOnItemTouchListener(courseTopicClick);
+            main.rvCourseTopics.addOnItemTouchListener(courseTopicClick = new RecyclerItemClickListener(this, main.rvCourseTopics, new RecyclerItemClickListener.OnItemClickListener() {
                 @Override
                 public void onItemClick(View view, int position) {
                     // Each opened topic starts on the Tasks tab, whichever tab was showing last.

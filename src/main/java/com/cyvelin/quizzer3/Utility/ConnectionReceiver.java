@@ -13,8 +13,8 @@ import com.cyvelin.quizzer3.R;
 public class ConnectionReceiver extends BroadcastReceiver {
 
     /**
-     * Belongs to this receiver instance. It is true from the dialog's show until its dismiss, so
-     * repeated broadcasts don't stack dialogs.
+     * Belongs to this receiver instance. It is true from the dialog's show call until its dismiss,
+     * so repeated broadcasts don't stack dialogs.
      */
     Boolean dialogVisible = false;
 
@@ -40,6 +40,7 @@ public class ConnectionReceiver extends BroadcastReceiver {
                 }
             });
 
+            dialogVisible = true;
             ConnectionDialog.show();
         }
     }
