@@ -17,8 +17,6 @@ import org.junit.Test;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-import airtable.AirtableServer;
-
 public class CoursesTest extends AppTestBase {
 
     static String text(RecyclerView list, int position, int id) {
