@@ -115,11 +115,7 @@ public class MainActivity extends AppCompatActivity {
     /** Holds the pending next-question step; quitting the quiz drops it. */
     final Handler quizHandler = new Handler();
 
-    /**
-     * This field has the same name as its element class. Java resolves the name by context: "new
-     * RVQuizQuestionsModel()" still means the type, while ".add" and ".get" reach this list.
-     */
-    ArrayList<RVQuizQuestionsModel> RVQuizQuestionsModel;
+    ArrayList<RVQuizQuestionsModel> rvQuizQuestionsModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -711,7 +707,7 @@ public class MainActivity extends AppCompatActivity {
                             startQButton.setText("Preparing Quiz...");
                             startQButton.setBackground(drawable(R.drawable.bg_container_tab));
 
-                            RVQuizQuestionsModel = new ArrayList<>();
+                            rvQuizQuestionsModel = new ArrayList<>();
                             // Each set is its own table named after its 1-based position, under
                             // the section's own base id. Tapping the third item (position 2)
                             // requests table "Set3".
@@ -731,7 +727,7 @@ public class MainActivity extends AppCompatActivity {
                                                 model.setQuizOPT2(fieldsObject.getString("Option2"));
                                                 model.setQuizOPT3(fieldsObject.getString("Option3"));
                                                 model.setQuizANS(fieldsObject.getString("Answer"));
-                                                RVQuizQuestionsModel.add(model);
+                                                rvQuizQuestionsModel.add(model);
                                             }
                                             bsQuiz.dismiss();
                                             switchLayout(main.layoutQuizSets, main.layoutQuizLoading);
@@ -811,18 +807,18 @@ public class MainActivity extends AppCompatActivity {
             resetQuizOptions(0);
             main.scrollQuizView.startAnimation(fadeIn);
             main.txtQuizQuestionCount.setText(q+"/10");
-            main.txtQuizQuestion.setText(RVQuizQuestionsModel.get(i).getQuizQUES());
+            main.txtQuizQuestion.setText(rvQuizQuestionsModel.get(i).getQuizQUES());
             // The quiz code view's language was already set when the quiz started. Here only its
             // text changes, or the whole block is hidden.
-            if(RVQuizQuestionsModel.get(i).getQuizCODE().contains("NOCODEAVAILABLE")){
+            if(rvQuizQuestionsModel.get(i).getQuizCODE().contains("NOCODEAVAILABLE")){
                 main.containerQuizCodes.containerQuizCode.setVisibility(View.GONE);
             }else{
-                main.containerQuizCodes.CodeView4.setCode(RVQuizQuestionsModel.get(i).getQuizCODE()).apply();
+                main.containerQuizCodes.CodeView4.setCode(rvQuizQuestionsModel.get(i).getQuizCODE()).apply();
                 main.containerQuizCodes.containerQuizCode.setVisibility(View.VISIBLE);
             }
-            main.btnQuizOption1.setText(RVQuizQuestionsModel.get(i).getQuizOPT1());
-            main.btnQuizOption2.setText(RVQuizQuestionsModel.get(i).getQuizOPT2());
-            main.btnQuizOption3.setText(RVQuizQuestionsModel.get(i).getQuizOPT3());
+            main.btnQuizOption1.setText(rvQuizQuestionsModel.get(i).getQuizOPT1());
+            main.btnQuizOption2.setText(rvQuizQuestionsModel.get(i).getQuizOPT2());
+            main.btnQuizOption3.setText(rvQuizQuestionsModel.get(i).getQuizOPT3());
             new Handler().postDelayed(() -> resetQuizOptions(1),1000);
             // The listeners are rebound for every question so that each one captures the current
             // index i.
@@ -840,7 +836,7 @@ public class MainActivity extends AppCompatActivity {
      * as an integer. A value outside 1 to 3 marks no option as correct.
      */
     public void checkQuizAnswer(Integer i, Integer q){
-        int ans = Integer.parseInt(RVQuizQuestionsModel.get(q).getQuizANS());
+        int ans = Integer.parseInt(rvQuizQuestionsModel.get(q).getQuizANS());
         MediaPlayer sound;
         if(i == ans){
             totalCorrect++;
