@@ -584,7 +584,7 @@ public class MainActivity extends AppCompatActivity {
         }
     }
     //Quiz Section DataLoad
-    public void loadQuizSectionsData(String iconUrl, String optionName){
+    public void loadQuizSectionsData(String iconUrl, String qLang){
         rvQuizSecModel = new ArrayList<>();
         AndroidNetworking.get(quizSecURL)
                 .setPriority(Priority.HIGH)
@@ -604,7 +604,7 @@ public class MainActivity extends AppCompatActivity {
                             model.setQuizSecICON(iconUrl);
                             rvQuizSecModel.add(model);
                         }
-                        loadQuizSectionsList(optionName);
+                        loadQuizSectionsList(qLang);
                     } catch (JSONException e) {
                         showSnackBar("Something went wrong");
                     }
@@ -619,7 +619,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
     }
-    public void loadQuizSectionsList(String optionName){
+    public void loadQuizSectionsList(String qLang){
         if(!rvQuizSecModel.isEmpty()) {
             rvQuizSecAdapter = new RVQuizSecAdapter(this, rvQuizSecModel);
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
@@ -638,7 +638,7 @@ public class MainActivity extends AppCompatActivity {
                     switchLayout(main.layoutQuizSections, main.layoutQuizSets);
                     // "Section Sets" must hold a plain integer. Integer.parseInt throws on
                     // anything else, and nothing here catches it.
-                    loadQuizSets(Integer.parseInt(rvQuizSecModel.get(position).getQuizSecSETS()), rvQuizSecModel.get(position).getQuizSecNAME(), rvQuizSecModel.get(position).getQuizSecBASE(), optionName, rvQuizSecModel.get(position).getQuizSecICON());
+                    loadQuizSets(Integer.parseInt(rvQuizSecModel.get(position).getQuizSecSETS()), rvQuizSecModel.get(position).getQuizSecNAME(), rvQuizSecModel.get(position).getQuizSecBASE(), qLang, rvQuizSecModel.get(position).getQuizSecICON());
                 }
                 @Override
                 public void onLongItemClick(View view, int position) { }
