@@ -806,7 +806,7 @@ public class MainActivity extends AppCompatActivity {
             // later, so the previous answer's colors never appear on the new question.
             resetQuizOptions(0);
             main.scrollQuizView.startAnimation(fadeIn);
-            main.txtQuizQuestionCount.setText(q+"/10");
+            main.txtQuizQuestionCount.setText(q+"/"+TOTAL_QUES);
             main.txtQuizQuestion.setText(rvQuizQuestionsModel.get(i).getQuizQUES());
             // The quiz code view's language was already set when the quiz started. Here only its
             // text changes, or the whole block is hidden.
@@ -826,7 +826,7 @@ public class MainActivity extends AppCompatActivity {
             main.btnQuizOption2.setOnClickListener(view -> checkQuizAnswer(2, i));
             main.btnQuizOption3.setOnClickListener(view -> checkQuizAnswer(3, i));
         }else{
-            main.txtQuizResult.setText(totalCorrect+"/10");
+            main.txtQuizResult.setText(totalCorrect+"/"+TOTAL_QUES);
             main.actionBarQuizResult.txtActionTitle.setText(main.actionBarQuizSets.txtActionTitle.getText());
             switchLayout(main.layoutQuizView, main.layoutQuizResult);
         }
