@@ -417,7 +417,7 @@ public class MainActivity extends AppCompatActivity {
         int visibility1 = code1.contains("NOCODEAVAILABLE") ? View.GONE : View.VISIBLE;
         int visibility2 = code2.contains("NOCODEAVAILABLE") ? View.GONE : View.VISIBLE;
         int visibility3 = code3.contains("NOCODEAVAILABLE") ? View.GONE : View.VISIBLE;
-        Language l = Language.HTML;
+        Language l;
         // "#include" in the first snippet switches it to C++ highlighting and labels its tab "C".
         // Otherwise that snippet is treated as HTML.
         if(code1.toLowerCase(Locale.ROOT).contains("#include")){
@@ -685,7 +685,7 @@ public class MainActivity extends AppCompatActivity {
                         final BottomSheetDialog bsQuiz = new BottomSheetDialog(MainActivity.this, R.style.CustomBottomSheet);
                         final View sheetView = LayoutInflater.from(MainActivity.this).inflate(
                                 R.layout.lay_sheet_quiz,
-                                (LinearLayout)findViewById(R.id.layout_bsQuiz));
+                                findViewById(R.id.layout_bsQuiz));
                         bsQuiz.setOnDismissListener(dialog -> sheetVisible = false);
                         bsQuiz.setOnShowListener(dialog -> sheetVisible = true);
                         bsQuiz.setContentView(sheetView);
